@@ -1,0 +1,18 @@
+package com.dorledor.paraphernalia;
+
+import net.minecraft.util.DamageSource;
+
+/**
+ * Named source used by the backward swords so their hits are reported as their own kind of damage.
+ */
+public class DamageSources extends DamageSource {
+	/**
+	 * Constructs a new DamageSource.
+	 *
+	 * @param p_i1566_1_ Name of the new DamageSource.
+	 */
+
+	public DamageSources(String p_i1566_1_) {
+		super(p_i1566_1_);
+	}
+}
