@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10's DamageSource.
+package net.minecraft.util;
+
+public class DamageSource {
+	public final String field_76373_n;
+
+	public DamageSource(String damageType) {
+		field_76373_n = damageType;
+	}
+}
