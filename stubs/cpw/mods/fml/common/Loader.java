@@ -16,7 +16,7 @@ import net.minecraft.item.Item;
 
 public class Loader {
 
-	public static Object load(Class<?> modClass) throws Exception {
+	public static void load(Class<?> modClass) throws Exception {
 		Object mod = modClass.getConstructor().newInstance();
 		for (Object event : new Object[] {new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent()}) {
 			for (Method method : modClass.getMethods()) {
@@ -25,7 +25,6 @@ public class Loader {
 				}
 			}
 		}
-		return mod;
 	}
 
 	public static void main(String[] modClassNames) throws Exception {
