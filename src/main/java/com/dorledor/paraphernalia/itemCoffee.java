@@ -25,6 +25,9 @@ public class itemCoffee extends ItemFood {
 		
 		// Effects and healing happen on the server only; the client returns the shrunk stack.
 		if (!world.field_72995_K) {
+			// The parent food handling adds hunger and saturation.
+			super.func_77654_b(itemstack, world, player);
+			
 			// Each effect lasts 600 ticks at the lowest level.
 			player.func_70690_d(new PotionEffect(1, 600, 0));
 			player.func_70690_d(new PotionEffect(3, 600, 0));
@@ -34,8 +37,8 @@ public class itemCoffee extends ItemFood {
 			player.func_70606_j(player.func_110143_aJ() + 2.0F);
 			
 			
-			// An empty mug comes back in place of the stack.
-			return new ItemStack(Paraphernalia.Mug);
+			// An empty mug comes back in place of the stack; creative players keep their drink.
+			return player.field_71075_bZ.field_75098_d ? new ItemStack(this) : new ItemStack(Paraphernalia.Mug);
 		}
 		
 		return itemstack;

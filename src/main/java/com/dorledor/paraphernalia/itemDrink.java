@@ -23,8 +23,8 @@ public class itemDrink extends ItemFood {
 		// The parent food handling runs on the server only, adding hunger and saturation.
 		if (!world.field_72995_K) {
 			super.func_77654_b(itemstack, world, player);
-			// The parent call's result is not used; an empty mug is returned.
-			return new ItemStack(Paraphernalia.Mug);
+			// The parent call's result is not used; an empty mug is returned, creative players keep their drink.
+			return player.field_71075_bZ.field_75098_d ? new ItemStack(this) : new ItemStack(Paraphernalia.Mug);
 		}
 		return itemstack;
 	}

@@ -83,8 +83,7 @@ public class ParaphernaliaTest {
 
 		player.field_71075_bZ.field_75098_d = true;
 		ItemStack stack = new ItemStack(Paraphernalia.coffeeMug);
-		eat(Paraphernalia.coffeeMug, stack, world, player);
-		assertEquals(1, stack.field_77994_a);
+		assertSame(Paraphernalia.coffeeMug, eat(Paraphernalia.coffeeMug, stack, world, player));
 
 		world.field_72995_K = true;
 		EntityPlayer client = new EntityPlayer();
