@@ -9,10 +9,10 @@ public class DamageSources extends DamageSource {
 	/**
 	 * Constructs a new DamageSource.
 	 *
-	 * @param p_i1566_1_ Name of the new DamageSource.
+	 * @param name Name of the new DamageSource.
 	 */
 
-	public DamageSources(String p_i1566_1_) {
-		super(p_i1566_1_);
+	public DamageSources(String name) {
+		super(name);
 	}
 }

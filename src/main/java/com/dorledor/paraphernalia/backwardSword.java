@@ -13,20 +13,20 @@ import net.minecraft.item.ItemStack;
  */
 public class backwardSword extends Item {
 	
-	float doDamage;
+	float damage;
 
 	public backwardSword(float damage) {
 		this.func_77637_a(Paraphernalia.tabParaphernaliaMod);
 		// Stack size is 1, so each sword takes its own slot.
 		this.func_77664_n();
-		doDamage = damage;
+		this.damage = damage;
 		this.func_77625_d(1);
 	}
 	
 	@Override
-	public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entityliving, EntityLivingBase entityliving2) {
-		// The second entity is the attacker, so each hit damages the one who swings.
-		entityliving2.func_70097_a(Paraphernalia.dmgBackwardSword, this.doDamage);
+	public boolean func_77644_a(ItemStack itemstack, EntityLivingBase target, EntityLivingBase attacker) {
+		// Each hit damages the one who swings, not the target.
+		attacker.func_70097_a(Paraphernalia.dmgBackwardSword, this.damage);
 		
 		return field_77789_bW;
 	}

@@ -30,7 +30,7 @@ public class itemDrink extends ItemFood {
 	}
 
 	@Override
-	public EnumAction func_77661_b(ItemStack par1ItemStack) {
+	public EnumAction func_77661_b(ItemStack itemstack) {
 		return EnumAction.drink;
 	}
 }
