@@ -193,7 +193,7 @@ public class Paraphernalia {
         @Override
 
         public Item func_78016_d() {
-            return new ItemStack(ParaphernaliaTabIcon).func_77973_b();
+            return ParaphernaliaTabIcon;
         }
     };
 }

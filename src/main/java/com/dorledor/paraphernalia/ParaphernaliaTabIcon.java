@@ -13,10 +13,10 @@ public class ParaphernaliaTabIcon extends Item {
 
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
 
-        Double x = player.field_70165_t;
+        double x = player.field_70165_t;
         // The bolt lands two blocks below the player's position.
-        Double y = player.field_70163_u - 2;
-        Double z = player.field_70161_v;
+        double y = player.field_70163_u - 2;
+        double z = player.field_70161_v;
 
         // The constructor's position is replaced by the call below.
         EntityLightningBolt entitybolt = new EntityLightningBolt(world, 0, 0, 0);
