@@ -156,11 +156,11 @@ public class Paraphernalia {
         GameRegistry.addRecipe(new ItemStack(itemBackwardDiamondSword), "S", "W", "W", 'S', Items.field_151055_y, 'W', Items.field_151045_i);
 
         //Bookshelves
-        for (int i = 0; i < 5; i++)
+        for (int i = 0; i < blockBookshelf.woods.length; i++)
             GameRegistry.addRecipe(new ItemStack(bookshelf, 1, i), "PPP", "BBB", "PPP", 'P', new ItemStack(Blocks.field_150344_f, 1, i + 1), 'B', Items.field_151122_aG);
 
         //Smooth blocks
-        for (int i = 0; i < 16; i++) {
+        for (int i = 0; i < blockSmoothBlock.colours.length; i++) {
             GameRegistry.addRecipe(new ItemStack(smoothBlock, 2, i), "SDS", "DWD", "SDS", 'S', Items.field_151007_F, 'W', Blocks.field_150325_L, 'D', new ItemStack(Items.field_151100_aR, 1, i));
             GameRegistry.addRecipe(new ItemStack(smoothBlock, 2, i), "DSD", "SWS", "DSD", 'S', Items.field_151007_F, 'W', Blocks.field_150325_L, 'D', new ItemStack(Items.field_151100_aR, 1, i));
         }
